@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.item;
+public class SpawnEggItem extends Item {
+	public SpawnEggItem(net.minecraft.entity.EntityType<?> type, int color, int spots, Properties properties) { super(properties); }
+}
