@@ -10,7 +10,7 @@ public abstract class MobEntity extends Entity {
 	public void func_94061_f(boolean noAI) {}
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	protected void func_184651_r() {}
-	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+	public CreatureAttribute func_70668_bt() { return null; }
 	public void func_70645_a(DamageSource source) { func_213333_a(source, 0, true); }
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public SoundEvent func_184639_G() { return null; }
