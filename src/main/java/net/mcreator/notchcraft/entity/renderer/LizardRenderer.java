@@ -44,7 +44,7 @@ public class LizardRenderer {
 		private final ModelRenderer leg2;
 		private final ModelRenderer leg4;
 		private final ModelRenderer leg3;
-		private final ModelRenderer bone;
+		private final ModelRenderer tail;
 
 		public Modelcustom_model() {
 			// The texture is 16 by 16, so every UV offset below must fit inside it.
@@ -52,7 +52,7 @@ public class LizardRenderer {
 			field_78089_u = 16;
 
 			head = new ModelRenderer(this);
-			// Head is the root at y 24. Body hangs from head, the legs from body, and bone from
+			// Head is the root at y 24. Body hangs from head, the legs from body, and the tail from
 			// leg3, so each part inherits its parent's pivot and rotation.
 			head.func_78793_a(0.0F, 24.0F, 0.0F);
 			head.func_78784_a(0, 0).func_228303_a_(-1.0F, -4.0F, -4.0F, 2.0F, 2.0F, 3.0F, 0.0F, false);
@@ -82,10 +82,10 @@ public class LizardRenderer {
 			body.func_78792_a(leg3);
 			leg3.func_78784_a(1, 10).func_228303_a_(-2.3F, -2.6F, 0.3F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(-3.0F, 0.0F, 0.0F);
-			leg3.func_78792_a(bone);
-			bone.func_78784_a(8, 5).func_228303_a_(-0.5F, -3.0F, 2.1F, 1.0F, 1.0F, 3.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(-3.0F, 0.0F, 0.0F);
+			leg3.func_78792_a(tail);
+			tail.func_78784_a(8, 5).func_228303_a_(-0.5F, -3.0F, 2.1F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 		}
 
 		@Override
