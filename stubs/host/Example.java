@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	public static final List<String> RESULTS = new ArrayList<>();
 
-	public static void main(String[] args) throws ReflectiveOperationException {
+	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.modId = "notchcraft";
 		var mod = new NotchcraftModElements();
 		var attributes = new net.minecraftforge.event.entity.EntityAttributeCreationEvent(new LinkedHashMap<>());

@@ -11,7 +11,7 @@ import org.junit.runners.Parameterized;
 @RunWith(Parameterized.class)
 public class ExampleTest {
 	@Parameterized.Parameters
-	public static List<String> results() throws ReflectiveOperationException {
+	public static List<String> results() throws Exception {
 		Example.main(null);
 		return """
 				1. [[notchcraft:lizard, notchcraft:pigcreeper]]
